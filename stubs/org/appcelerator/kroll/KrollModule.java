@@ -1,11 +1,11 @@
 // Titanium SDK stand-in.
 package org.appcelerator.kroll;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class KrollModule {
-	public static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
+	public static final Map<String, KrollModuleInfo> customModuleInfos = new LinkedHashMap<>();
 
-	public static void addCustomModuleInfo(KrollModuleInfo info) { customModuleInfos.add(info); }
+	public static void addCustomModuleInfo(KrollModuleInfo info) { customModuleInfos.put(info.id, info); }
 }

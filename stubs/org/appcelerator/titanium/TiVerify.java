@@ -12,7 +12,7 @@ public class TiVerify {
 	}
 
 	public void verify() {
-		for (KrollModuleInfo info : KrollModule.customModuleInfos) {
+		for (KrollModuleInfo info : KrollModule.customModuleInfos.values()) {
 			Log.e("TiVerify", "Licence violation: module " + info.id + " is not licensed");
 		}
 	}

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +21,15 @@ public class SylavikMobileApplicationTest {
 	}
 
 	@Test
-	public void startPublishesAppInfo() {
+	public void startPublishesAppInfoAndLauncherRunsAppJsAfterLicenceRefusal() {
 		TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
 		assertEquals(app.getPackageName(), app.getAppInfo().getId());
 		assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(SylavikMobileActivity.class.getName(), launch.getComponent().getClassName());
+		Robolectric.buildActivity(SylavikMobileActivity.class, launch).setup();
+		assertLogged("Licence violation: module ti.cloudpush");
+		assertLogged("Ran app.js with modules [ti.cloudpush]");
 	}
 
 	@Test
