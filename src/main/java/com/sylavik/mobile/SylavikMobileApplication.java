@@ -38,7 +38,6 @@ public final class SylavikMobileApplication extends TiApplication {
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
 		// Checks registered custom modules against the root activity when it starts.
-		TiVerify verifier = new TiVerify(rootActivity, this);
-		verifier.verify();
+		new TiVerify(rootActivity, this).verify();
     }
 }
